@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The layout must hold each id as a Button; a missing id gives null and the listener calls
         // below throw.
-        gunTips = (Button) findViewById(R.id.gunTips);
-        gunTricks = (Button) findViewById(R.id.gunTricks);
-        gunCoins = (Button) findViewById(R.id.gunCoins);
-        gunGuide = (Button) findViewById(R.id.gunGuide);
-        gunAdds = (Button) findViewById(R.id.gunAdds);
+        gunTips = findViewById(R.id.gunTips);
+        gunTricks = findViewById(R.id.gunTricks);
+        gunCoins = findViewById(R.id.gunCoins);
+        gunGuide = findViewById(R.id.gunGuide);
+        gunAdds = findViewById(R.id.gunAdds);
 
         gunTips.setOnClickListener(this);
         gunTricks.setOnClickListener(this);
